@@ -1,0 +1,51 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public final Builder<T> builder;
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
+	}
+
+	public static class Builder<T extends Entity> {
+		public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>();
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int trackingRange) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int updateInterval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(this);
+		}
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+	public String background;
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemGroup func_78025_a(String background) {
+		this.background = background;
+		return this;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
