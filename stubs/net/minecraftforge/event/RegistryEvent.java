@@ -1,19 +1,19 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<?>> {
+	public static class Register<T extends IForgeRegistryEntry<T>> {
 		public final Class<?> type;
-		private final ForgeRegistry<T> registry;
-		public Register(Class<?> type, ForgeRegistry<T> registry) {
+		private final IForgeRegistry<T> registry;
+		public Register(Class<?> type, IForgeRegistry<T> registry) {
 			this.type = type;
 			this.registry = registry;
 		}
 
-		public ForgeRegistry<T> getRegistry() {
+		public IForgeRegistry<T> getRegistry() {
 			return registry;
 		}
 	}

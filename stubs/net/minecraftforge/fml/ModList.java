@@ -4,7 +4,7 @@ package net.minecraftforge.fml;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList instance = new ModList();
@@ -15,27 +15,5 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
-	}
-
-	public static class ModFileInfo {
-		private final ModFile file;
-		public ModFileInfo(ModFile file) {
-			this.file = file;
-		}
-
-		public ModFile getFile() {
-			return file;
-		}
-	}
-
-	public static class ModFile {
-		private final ModFileScanData scanResult;
-		public ModFile(ModFileScanData scanResult) {
-			this.scanResult = scanResult;
-		}
-
-		public ModFileScanData getScanResult() {
-			return scanResult;
-		}
 	}
 }

@@ -23,6 +23,8 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -32,9 +34,7 @@ public class ModLoader {
 	public static String namespace = "minecraft";
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("entity types: " + ForgeRegistries.ENTITIES.getKeys());
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys() + "\nentity types: " + ForgeRegistries.ENTITIES.getKeys());
 	}
 
 	public static void load() throws Exception {
@@ -48,7 +48,7 @@ public class ModLoader {
 			if (line.startsWith("modId="))
 				namespace = line.split("\"")[1];
 		ModFileScanData scan = scan(modsToml.getParent().getParent());
-		ModList.get().files.put(namespace, new ModList.ModFileInfo(new ModList.ModFile(scan)));
+		ModList.get().files.put(namespace, new ModFileInfo(new ModFile(scan)));
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))
 					&& Class.forName(annotation.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(namespace))

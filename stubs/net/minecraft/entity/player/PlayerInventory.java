@@ -1,14 +1,11 @@
 // Stand-in.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
-	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final NonNullList<ItemStack> field_70462_a = new NonNullList<>(36, ItemStack.field_190927_a);
 	public void func_184437_d(ItemStack stack) {
 		field_70462_a.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot);
 	}

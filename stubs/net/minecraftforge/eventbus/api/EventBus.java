@@ -9,7 +9,7 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-public class EventBus {
+public class EventBus implements IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 	public void register(Object listener) {
 		listeners.add(listener);

@@ -2,15 +2,16 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
-	private final EventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new EventBus();
 	public static FMLJavaModLoadingContext get() {
 		return instance;
 	}
 
-	public EventBus getModEventBus() {
+	public IEventBus getModEventBus() {
 		return modEventBus;
 	}
 }

@@ -21,7 +21,7 @@ public class OreFeature {
 		return true;
 	}
 
-	public ConfiguredFeature func_225566_b_(OreFeatureConfig config) {
-		return new ConfiguredFeature(this, config);
+	public ConfiguredFeature func_225566_b_(IFeatureConfig config) {
+		return new ConfiguredFeature(this, (OreFeatureConfig) config);
 	}
 }

@@ -7,7 +7,7 @@ import com.mojang.datafixers.Dynamic;
 
 import net.minecraft.block.BlockState;
 
-public class OreFeatureConfig {
+public class OreFeatureConfig implements IFeatureConfig {
 	public final FillerBlockType target;
 	public final BlockState state;
 	public final int size;
@@ -18,7 +18,7 @@ public class OreFeatureConfig {
 	}
 
 	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) {
-		throw new UnsupportedOperationException("the stand-in reads no saved configs");
+		throw new UnsupportedOperationException("no saved configs here");
 	}
 
 	public static class FillerBlockType {

@@ -3,8 +3,8 @@ package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement {
 	public final Placement<?> placement;
-	public final Object config;
-	public ConfiguredPlacement(Placement<?> placement, Object config) {
+	public final IPlacementConfig config;
+	public ConfiguredPlacement(Placement<?> placement, IPlacementConfig config) {
 		this.placement = placement;
 		this.config = config;
 	}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.gen.placement;
 
-public class CountRangeConfig {
+public class CountRangeConfig implements IPlacementConfig {
 	public final int count, bottomOffset, topOffset, maximum;
 	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
 		this.count = count;
