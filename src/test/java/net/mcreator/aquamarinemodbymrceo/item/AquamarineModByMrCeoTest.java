@@ -25,7 +25,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.*;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -79,6 +79,7 @@ public class AquamarineModByMrCeoTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			ConfiguredFeature vein = biome.features.get(GenerationStage.Decoration.UNDERGROUND_ORES).get(0);
 			CountRangeConfig range = (CountRangeConfig) vein.placement.config;
+			assertSame(Placement.field_215028_n, vein.placement.placement);
 			assertEquals("12 10 0 0 64", vein.config.size + " " + range.count + " " + range.bottomOffset + " " + range.topOffset + " " + range.maximum);
 			World other = new World(new Dimension(new DimensionType()), false);
 			world.setBlockState(pos, stone);
