@@ -49,10 +49,11 @@ public class ModLoader {
 				namespace = line.split("\"")[1];
 		ModFileScanData scan = scan(modsToml.getParent().getParent());
 		ModList.get().files.put(namespace, new ModFileInfo(new ModFile(scan)));
-		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))
-					&& Class.forName(annotation.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(namespace))
-				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
+			Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modClass.getAnnotation(Mod.class).value().equals(namespace))
+				modClass.getConstructor().newInstance();
+		}
 		register(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS), scan);
 		register(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), scan);
 		register(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES), scan);
