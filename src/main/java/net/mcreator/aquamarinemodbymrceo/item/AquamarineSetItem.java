@@ -59,7 +59,7 @@ public class AquamarineSetItem extends AquamarineModByMrCeoModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call rather than
 				// held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

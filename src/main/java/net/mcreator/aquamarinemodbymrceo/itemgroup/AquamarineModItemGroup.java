@@ -26,7 +26,7 @@ public class AquamarineModItemGroup extends AquamarineModByMrCeoModElements.ModE
 			public ItemStack func_78016_d() {
 				// The icon needs AquamarineBlockBlock.block to be registered by the time the
 				// client asks for it; if it is not, the icon item is null.
-				return new ItemStack(AquamarineBlockBlock.block, (int) (1));
+				return new ItemStack(AquamarineBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
