@@ -79,24 +79,17 @@ public class AquamarineRedstoneOreBlock extends AquamarineModByMrCeoModElements.
 					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Only the one dimension type compared here passes; in any other
 							// dimension the feature places nothing and reports failure.
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("aquamarine_redstone_ore", "aquamarine_redstone_ore", blockAt -> {
-								boolean blockCriteria = false;
 								// Only the block type is compared, so any state of that block
 								// counts as replaceable filler.
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 12)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
 	}

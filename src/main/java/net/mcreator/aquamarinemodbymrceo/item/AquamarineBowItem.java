@@ -87,9 +87,6 @@ public class AquamarineBowItem extends AquamarineModByMrCeoModElements.ModElemen
 			// non-player user fires nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// The empty-stack constant is compared by identity, which is the value the ammo
 				// search returns when nothing matches.
@@ -186,10 +183,6 @@ public class AquamarineBowItem extends AquamarineModByMrCeoModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// arrows disappear once they stick in a block
 			if (this.field_70254_i)
