@@ -67,7 +67,7 @@ public class AquamarineRedstoneOreBlock extends AquamarineModByMrCeoModElements.
 				return dropsOriginal;
 			// With no loot table result, breaking the block always gives exactly 4 of the item,
 			// regardless of tool or enchantment.
-			return Collections.singletonList(new ItemStack(AquamarineRedstoneItem.block, 4));
+			return Collections.singletonList(new ItemStack(AquamarineRedstoneItem.item, 4));
 		}
 	}
 	@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AquamarineModByMrCeoModElements.ModElement.Tag
 public class AquamarineAxeItem extends AquamarineModByMrCeoModElements.ModElement {
 	@ObjectHolder("aquamarine_mod_by_mr_ceo:aquamarine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarineAxeItem(AquamarineModByMrCeoModElements instance) {
 		// The number passed to the superclass is this element's sort order among the mod elements.
 		super(instance, 10);

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AquamarineModByMrCeoModElements.ModElement.Tag
 public class AquamarineBowItem extends AquamarineModByMrCeoModElements.ModElement {
 	@ObjectHolder("aquamarine_mod_by_mr_ceo:aquamarine_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("aquamarine_mod_by_mr_ceo:entitybulletaquamarine_bow")
 	public static final EntityType arrow = null;
 	public AquamarineBowItem(AquamarineModByMrCeoModElements instance) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AquamarineModByMrCeoModElements.ModElement.Tag
 public class AquamarinePickaxeItem extends AquamarineModByMrCeoModElements.ModElement {
 	@ObjectHolder("aquamarine_mod_by_mr_ceo:aquamarine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarinePickaxeItem(AquamarineModByMrCeoModElements instance) {
 		super(instance, 9);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AquamarineModByMrCeoModElements.ModElement.Tag
 public class AquamarineRedstoneItem extends AquamarineModByMrCeoModElements.ModElement {
 	@ObjectHolder("aquamarine_mod_by_mr_ceo:aquamarine_redstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarineRedstoneItem(AquamarineModByMrCeoModElements instance) {
 		super(instance, 3);
 	}

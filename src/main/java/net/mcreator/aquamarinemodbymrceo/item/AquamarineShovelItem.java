@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AquamarineModByMrCeoModElements.ModElement.Tag
 public class AquamarineShovelItem extends AquamarineModByMrCeoModElements.ModElement {
 	@ObjectHolder("aquamarine_mod_by_mr_ceo:aquamarine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarineShovelItem(AquamarineModByMrCeoModElements instance) {
 		super(instance, 11);
 	}

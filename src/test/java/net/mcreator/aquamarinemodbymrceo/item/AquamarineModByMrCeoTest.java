@@ -39,7 +39,7 @@ public class AquamarineModByMrCeoTest {
 			brokenHand = hand;
 		}
 	};
-	private final ItemStack bow = new ItemStack(AquamarineBowItem.block, 1), arrows = new ItemStack(Items.field_151032_g, 2);
+	private final ItemStack bow = new ItemStack(AquamarineBowItem.item, 1), arrows = new ItemStack(Items.field_151032_g, 2);
 	@BeforeClass
 	public static void load() throws Exception {
 		ModLoader.load();
@@ -51,9 +51,9 @@ public class AquamarineModByMrCeoTest {
 				+ "aquamarine_set_chestplate, aquamarine_set_leggings, aquamarine_set_boots, aquamarine_sword, aquamarine_bow, aquamarine_pickaxe, aquamarine_axe, "
 				+ "aquamarine_shovel, aquamarine_hoe][entitybulletaquamarine_bow]",
 				(ForgeRegistries.BLOCKS.getKeys() + "" + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITIES.getKeys()).replace("aquamarine_mod_by_mr_ceo:", ""));
-		assertEquals(Arrays.asList(AquamarineBlockBlock.block, AquamarineRedstoneOreBlock.block, AquamarineRedstoneItem.block, AquamarineSetItem.helmet,
-				AquamarineSetItem.body, AquamarineSetItem.legs, AquamarineSetItem.boots, AquamarineSwordItem.block, AquamarineBowItem.block, AquamarinePickaxeItem.block,
-				AquamarineAxeItem.block, AquamarineShovelItem.block, AquamarineHoeItem.block, AquamarineBowItem.arrow),
+		assertEquals(Arrays.asList(AquamarineBlockBlock.block, AquamarineRedstoneOreBlock.block, AquamarineRedstoneItem.item, AquamarineSetItem.helmet,
+				AquamarineSetItem.body, AquamarineSetItem.legs, AquamarineSetItem.boots, AquamarineSwordItem.item, AquamarineBowItem.item, AquamarinePickaxeItem.item,
+				AquamarineAxeItem.item, AquamarineShovelItem.item, AquamarineHoeItem.item, AquamarineBowItem.arrow),
 				Arrays.asList(ForgeRegistries.BLOCKS.getValues(), ForgeRegistries.ITEMS.getValues(), ForgeRegistries.ENTITIES.getValues()).stream()
 						.flatMap(entries -> entries.stream().filter(entry -> !(entry instanceof BlockItem))).collect(Collectors.toList()));
 	}
@@ -69,7 +69,7 @@ public class AquamarineModByMrCeoTest {
 	@Test
 	public void oreDropsFourAquamarineRedstone() {
 		ItemStack drop = AquamarineRedstoneOreBlock.block.func_220076_a(null, null).get(0);
-		assertEquals(AquamarineRedstoneItem.block + " 4", drop.func_77973_b() + " " + drop.count);
+		assertEquals(AquamarineRedstoneItem.item + " 4", drop.func_77973_b() + " " + drop.count);
 	}
 
 	@Test
@@ -117,7 +117,7 @@ public class AquamarineModByMrCeoTest {
 	}
 
 	private String release(World world) {
-		AquamarineBowItem.block.func_77615_a(bow, world, player, 0);
+		AquamarineBowItem.item.func_77615_a(bow, world, player, 0);
 		return shots();
 	}
 
