@@ -89,7 +89,7 @@ public class AquamarineRedstoneOreBlock extends AquamarineModByMrCeoModElements.
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("aquamarine_redstone_ore", "aquamarine_redstone_ore", blockAt -> {
 								// Only the block type is compared, so any state of that block
 								// counts as replaceable filler.
-								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
+								return blockAt.func_177230_c() == Blocks.field_150348_b;
 							}), block.func_176223_P(), 12)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
 	}
